@@ -1,0 +1,134 @@
+package com.example.q.you.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.example.q.you.R;
+import com.example.q.you.activity.httputils.AsyncHttpResponseHandler;
+import com.example.q.you.activity.httputils.HttpParams;
+import com.example.q.you.activity.httputils.HttpRequest;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogInActivityTest {
+	HttpServer server;
+	final BlockingQueue<String> requests = new ArrayBlockingQueue<String>(10);
+
+	/** A server on this machine that answers every request with status and body. */
+	void serve(final int status, final String body) throws Exception {
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			requests.add(exchange.getRequestURI().getPath() + "?"
+					+ new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+			byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(status, bytes.length);
+			exchange.getResponseBody().write(bytes);
+			exchange.close();
+		});
+		server.start();
+		System.setProperty("qyou.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+	}
+
+	@After
+	public void stop() {
+		if (server != null) {
+			server.stop(0);
+		}
+	}
+
+	/** What reaches the handler of one HttpRequest.post; a null body: no server listens. */
+	String answer(int status, String body) throws Exception {
+		serve(status, body);
+		if (body == null) {
+			stop();
+		}
+		final String[] result = new String[1];
+		HttpRequest.post("qyou_log", new HttpParams(), new AsyncHttpResponseHandler() {
+			@Override
+			public void onFailure(String body, int statusCode, String message) {
+				result[0] = "failure " + statusCode + " " + body;
+			}
+
+			@Override
+			public void onSuccess(JSONObject jsonObject) {
+				result[0] = "object " + jsonObject;
+			}
+
+			@Override
+			public void onSuccess(JSONArray jsonArray) {
+				result[0] = "array " + jsonArray;
+			}
+		});
+		for (int i = 0; i < 500 && result[0] == null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		stop();
+		return result[0];
+	}
+
+	@Test
+	public void logInPostsTrimmedPhoneAndPasswordAndFinishes() throws Exception {
+		serve(200, "{\"phone\":\"13800000000\"}");
+		LogInActivity activity = Robolectric.buildActivity(LogInActivity.class).setup().get();
+		((EditText) activity.findViewById(R.id.nummber)).setText(" 13800000000 ");
+		((EditText) activity.findViewById(R.id.enter_mima)).setText(" secret ");
+		activity.findViewById(R.id.log).performClick();
+		assertTrue(activity.isFinishing());
+		assertEquals("/healthy_sport/action.php?action=qyou_log&phone=13800000000&mima=secret",
+				requests.poll(5, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void onlyJsonWithStatus200Succeeds() throws Exception {
+		assertEquals("object {\"phone\":\"1\"}", answer(200, "{\"phone\":\"1\"}"));
+		assertEquals("array [1,2]", answer(200, "[1,2]"));
+		assertEquals("failure 401 {\"error\":\"wrong\"}", answer(401, "{\"error\":\"wrong\"}"));
+		assertEquals("failure 200 no json", answer(200, "no json"));
+		assertEquals("failure 0 null", answer(200, null));
+	}
+
+	@Test
+	public void registrationLeadsToMainActivity() {
+		Activity logIn = Robolectric.buildActivity(LogInActivity.class).setup().get();
+		logIn.findViewById(R.id.zhuce).performClick();
+		assertEquals(ZhuCeActivity.class.getName(), next(logIn));
+		logIn.findViewById(R.id.cancle).performClick();
+		assertTrue(logIn.isFinishing());
+
+		Activity zhuCe = Robolectric.buildActivity(ZhuCeActivity.class).setup().get();
+		zhuCe.findViewById(R.id.next_bu).performClick();
+		assertEquals(ZhuCeNextActivity.class.getName(), next(zhuCe));
+
+		Activity zhuCeNext = Robolectric.buildActivity(ZhuCeNextActivity.class).setup().get();
+		zhuCeNext.findViewById(R.id.zhuce).performClick();
+		assertEquals(MainActivity.class.getName(), next(zhuCeNext));
+		zhuCeNext.findViewById(R.id.back).performClick();
+		assertTrue(zhuCeNext.isFinishing());
+	}
+
+	static String next(Activity activity) {
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		return intent.getComponent().getClassName();
+	}
+}
