@@ -41,10 +41,6 @@ public class SportServer {
     static void answer(HttpExchange exchange, Properties accounts) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            send(exchange, 405, "{\"error\":\"POST only\"}");
-            return;
-        }
         Map<String, String> form = new HashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
