@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.q.you.R;
 import com.example.q.you.activity.httputils.AsyncHttpResponseHandler;
@@ -15,7 +16,8 @@ import com.example.q.you.activity.httputils.HttpRequest;
 import org.json.JSONObject;
 
 /**
- * Login screen. It posts the trimmed phone and password to "qyou_log" and closes itself.
+ * Login screen. It posts the trimmed phone and password to "qyou_log" and closes itself once the
+ * server accepts them; a failed login says so and enables the inputs again.
  */
 public class LogInActivity extends Activity implements View.OnClickListener {
 	TextView cancle, zhuce, log;
@@ -50,9 +52,6 @@ public class LogInActivity extends Activity implements View.OnClickListener {
 			this.phone_nummber.setEnabled(false);
 			this.enter_mima_text.setEnabled(false);
 			upLoadAll();
-			// This runs right after the request is queued, so the screen closes without waiting
-			// for a response.
-			finish();
 			break;
 		case R.id.cancle:
 			finish();
@@ -72,9 +71,14 @@ public class LogInActivity extends Activity implements View.OnClickListener {
 		HttpRequest.post("qyou_log", params, new AsyncHttpResponseHandler() {
 			@Override
 			public void onSuccess(JSONObject jsonObject) {
-				// Calls finish() again on success. The screen may already have been closed by
-				// onClick.
 				finish();
+			}
+
+			@Override
+			public void onFailure(String result, int statusCode, String errorResponse) {
+				phone_nummber.setEnabled(true);
+				enter_mima_text.setEnabled(true);
+				Toast.makeText(LogInActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}

@@ -1,6 +1,7 @@
 package com.example.q.you.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -87,16 +89,36 @@ public class LogInActivityTest {
 		return result[0];
 	}
 
-	@Test
-	public void logInPostsTrimmedPhoneAndPasswordAndFinishes() throws Exception {
-		serve(200, "{\"phone\":\"13800000000\"}");
+	/** Logs in with the given inputs and waits for the server's answer to reach the screen. */
+	LogInActivity logIn(String phone, String mima) throws Exception {
 		LogInActivity activity = Robolectric.buildActivity(LogInActivity.class).setup().get();
-		((EditText) activity.findViewById(R.id.nummber)).setText(" 13800000000 ");
-		((EditText) activity.findViewById(R.id.enter_mima)).setText(" secret ");
+		((EditText) activity.findViewById(R.id.nummber)).setText(phone);
+		((EditText) activity.findViewById(R.id.enter_mima)).setText(mima);
 		activity.findViewById(R.id.log).performClick();
-		assertTrue(activity.isFinishing());
+		assertFalse(activity.isFinishing());
 		assertEquals("/healthy_sport/action.php?action=qyou_log&phone=13800000000&mima=secret",
 				requests.poll(5, TimeUnit.SECONDS));
+		for (int i = 0; i < 500 && !activity.isFinishing() && ShadowToast.getLatestToast() == null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return activity;
+	}
+
+	@Test
+	public void logInPostsTrimmedPhoneAndPasswordAndFinishesOnSuccess() throws Exception {
+		serve(200, "{\"phone\":\"13800000000\"}");
+		assertTrue(logIn(" 13800000000 ", " secret ").isFinishing());
+	}
+
+	@Test
+	public void failedLogInKeepsTheScreenAndSaysSo() throws Exception {
+		serve(401, "{\"error\":\"wrong\"}");
+		LogInActivity activity = logIn("13800000000", "secret");
+		assertFalse(activity.isFinishing());
+		assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
+		assertTrue(activity.findViewById(R.id.nummber).isEnabled());
+		assertTrue(activity.findViewById(R.id.enter_mima).isEnabled());
 	}
 
 	@Test
