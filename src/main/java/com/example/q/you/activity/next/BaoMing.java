@@ -20,13 +20,13 @@ public class BaoMing extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.my_wodeshoucang__woyaobaoming);
-		inivtView();
-		// back is bound after inivtView, so both views are bound before any click can arrive.
+		initView();
+		// back is bound after initView, so both views are bound before any click can arrive.
 		back = (ImageView) findViewById(R.id.back);
 		back.setOnClickListener(this);
 	}
 
-	public void inivtView() {
+	public void initView() {
 		baoming = (TextView) findViewById(R.id.baoming);
 		baoming.setOnClickListener(this);
 	}
