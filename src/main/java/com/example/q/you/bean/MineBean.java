@@ -11,7 +11,7 @@ public class MineBean implements Serializable {
      * Package-private with no accessor, so only code in this package can read or set it.
      */
     String title;
-    public int nxet;
+    public int next;
     public int circle;
 
 }
