@@ -33,9 +33,7 @@ public class ZhuCeActivity extends Activity implements View.OnClickListener {
 		next_bu = (TextView) findViewById(R.id.next_bu);
 		quhao = (EditText) findViewById(R.id.quhao);
 		shuru_yanzhengma = (EditText) findViewById(R.id.shuru_yanzhengma);
-		next_bu = (TextView) findViewById(R.id.next_bu);
 		huoqu_yanzhengma = (TextView) findViewById(R.id.huoqu_yanzhengma);
-		next_bu.setOnClickListener(this);
 		next_bu.setOnClickListener(this);
 	}
 
