@@ -90,8 +90,8 @@ public class AsyncHttpClient implements OnCompleteListener {
 				out.close();
 				statusCode = connection.getResponseCode();
 				message = connection.getResponseMessage();
-				InputStream in = statusCode < 400 ? connection.getInputStream()
-						: connection.getErrorStream();
+				InputStream in = statusCode < HttpURLConnection.HTTP_BAD_REQUEST
+						? connection.getInputStream() : connection.getErrorStream();
 				result = in == null ? null : read(in);
 				connection.disconnect();
 			} catch (IOException e) {
@@ -106,7 +106,7 @@ public class AsyncHttpClient implements OnCompleteListener {
 		 */
 		void deliver(final int statusCode, final String result, final String message) {
 			Object json = null;
-			if (statusCode == 200 && result != null) {
+			if (statusCode == HttpURLConnection.HTTP_OK && result != null) {
 				try {
 					json = new JSONTokener(result).nextValue();
 				} catch (JSONException e) {
