@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogInActivityTest {
@@ -58,6 +59,14 @@ public class LogInActivityTest {
 		}
 	}
 
+	/** Idles the main looper until done holds, for five seconds at most. */
+	void idleUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
 	/** What reaches the handler of one HttpRequest.post; a null body: no server listens. */
 	String answer(int status, String body) throws Exception {
 		serve(status, body);
@@ -81,10 +90,7 @@ public class LogInActivityTest {
 				result[0] = "array " + jsonArray;
 			}
 		});
-		for (int i = 0; i < 500 && result[0] == null; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		idleUntil(() -> result[0] != null);
 		stop();
 		return result[0];
 	}
@@ -98,10 +104,7 @@ public class LogInActivityTest {
 		assertFalse(activity.isFinishing());
 		assertEquals("/healthy_sport/action.php?action=qyou_log&phone=13800000000&mima=secret",
 				requests.poll(5, TimeUnit.SECONDS));
-		for (int i = 0; i < 500 && !activity.isFinishing() && ShadowToast.getLatestToast() == null; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		idleUntil(() -> activity.isFinishing() || ShadowToast.getLatestToast() != null);
 		return activity;
 	}
 
